@@ -1,0 +1,5 @@
+// Minecraft 1.12.2 stand-in, see README.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

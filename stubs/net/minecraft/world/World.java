@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 stand-in, see README.
+package net.minecraft.world;
+
+public class World {
+	public final WorldProvider field_73011_w;
+
+	public World(WorldProvider provider) { field_73011_w = provider; }
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.12.2 stand-in, see README.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) { this.dimension = dimension; }
+
+	public int getDimension() { return dimension; }
+}
