@@ -28,24 +28,24 @@ public class jellycomicsoremod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static jellycomicsoremod instance;
 
-	mcreator_amethystArmor mcreator_0 = new mcreator_amethystArmor();
-	mcreator_balazzaArmor mcreator_1 = new mcreator_balazzaArmor();
+	mcreator_amethystArmor amethystArmor = new mcreator_amethystArmor();
+	mcreator_balazzaArmor balazzaArmor = new mcreator_balazzaArmor();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return Math.max(mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel));
+		return Math.max(amethystArmor.addFuel(fuel), balazzaArmor.addFuel(fuel));
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			amethystArmor.generateNether(world, random, chunkX, chunkZ);
+			balazzaArmor.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			amethystArmor.generateSurface(world, random, chunkX, chunkZ);
+			balazzaArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -53,22 +53,22 @@ public class jellycomicsoremod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_amethystArmor.instance = instance;
 		mcreator_balazzaArmor.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		amethystArmor.preInit(event);
+		balazzaArmor.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		amethystArmor.load(event);
+		balazzaArmor.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		amethystArmor.serverLoad(event);
+		balazzaArmor.serverLoad(event);
 	}
 }
